@@ -3,11 +3,8 @@ package io.lorraren.aws.lambda.simple.micronaut.bean;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.LongSerializationPolicy;
 
-import io.lorraren.gson.configuration.GsonConfiguration$FieldModifiers;
+import io.lorraren.gson.configuration.GsonConfiguration;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -22,9 +19,9 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated
-class $MicronautGsonConfiguration$Definition extends AbstractInitializableBeanDefinition<MicronautGsonConfiguration> {
-    private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $MicronautGsonConfiguration$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
@@ -153,7 +150,7 @@ class $MicronautGsonConfiguration$Definition extends AbstractInitializableBeanDe
                 catch (NoSuchMethodError e) 
                  {}
             }
-            Optional<Set> $excludeFieldsWithModifiers = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Set.class, "excludeFieldsWithModifiers", null, new Argument[]{Argument.of(GsonConfiguration$FieldModifiers.class, "E")}), "gson.exclude-fields-with-modifiers");
+            Optional<Set> $excludeFieldsWithModifiers = getValueForPath($beanResolutionContext, $beanContext, Argument.of(Set.class, "excludeFieldsWithModifiers", null, new Argument[]{Argument.of(GsonConfiguration.FieldModifiers.class, "E")}), "gson.exclude-fields-with-modifiers");
             if ($excludeFieldsWithModifiers.isPresent()) {
                 try
                 {
@@ -261,8 +258,8 @@ class $MicronautGsonConfiguration$Definition extends AbstractInitializableBeanDe
 
     static {
         Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property");
-        $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-            new AbstractInitializableBeanDefinition$MethodReference(MicronautGsonConfiguration.class, 
+        $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+            new AbstractInitializableBeanDefinition.MethodReference(MicronautGsonConfiguration.class, 
                 "setEnabled",
                 new Argument[] {
                     Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
@@ -281,7 +278,7 @@ class $MicronautGsonConfiguration$Definition extends AbstractInitializableBeanDe
                     Map.of(),
                     false, false))
         };
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MicronautGsonConfiguration.class, "<init>", null, null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicronautGsonConfiguration.class, "<init>", null, null);
     }
 
     public $MicronautGsonConfiguration$Definition() {
@@ -289,7 +286,7 @@ class $MicronautGsonConfiguration$Definition extends AbstractInitializableBeanDe
     }
 
     @SuppressWarnings("unchecked")
-    protected $MicronautGsonConfiguration$Definition(Class<MicronautGsonConfiguration> $type, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
-        super($type, $constructor, $MicronautGsonConfiguration$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false,true,false,false,false));
+    protected $MicronautGsonConfiguration$Definition(Class<MicronautGsonConfiguration> $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+        super($type, $constructor, $MicronautGsonConfiguration$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false,true,false,false,false));
     }
 }
