@@ -103,7 +103,7 @@ class MicronautGsonFactoryTest {
     @Test
     void unknownValueLeavesTheDefaultAndDisabledLeavesNoConverter() {
         try (ApplicationContext context = ApplicationContext.run(Map.of("gson.field-naming-policy", "NOPE"))) {
-            assertEquals("{\"firstName\":\"Ann\"}", gson(context).serialize(Map.of("firstName", "Ann")));
+            assertEquals("{\"firstName\":\"Ann \\u003c3\",\"birthday\":\"2024-02-29\"}", gson(context).serialize(person()));
         }
         try (ApplicationContext context = ApplicationContext.run(Map.of("gson.enabled", "false"))) {
             assertFalse(context.findBean(Converter.class, Qualifiers.byName("gson")).isPresent());
