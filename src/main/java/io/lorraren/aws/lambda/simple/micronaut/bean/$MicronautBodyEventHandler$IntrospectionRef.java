@@ -36,7 +36,7 @@ public final class $MicronautBodyEventHandler$IntrospectionRef extends AbstractB
         return $ANNOTATION_METADATA;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadIntrospectedClass() {
         try
         {
             return  new AnnotationClassValue(Introspected.class);
@@ -48,7 +48,7 @@ public final class $MicronautBodyEventHandler$IntrospectionRef extends AbstractB
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.<CharSequence, Object>ofEntries(new Map.Entry[]{Map.entry("accessKind", new String[]{"METHOD"}), Map.entry("annotationMetadata", true), Map.entry("classNames", new String[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("excludedAnnotations", new AnnotationClassValue[0]), Map.entry("excludes", new String[0]), Map.entry("includedAnnotations", new AnnotationClassValue[0]), Map.entry("includes", new String[0]), Map.entry("indexed", new AnnotationValue[0]), Map.entry("packages", new String[0]), Map.entry("visibility", new String[]{"DEFAULT"}), Map.entry("withPrefix", "with")}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), Map.<CharSequence, Object>ofEntries(new Map.Entry[]{Map.entry("accessKind", new String[]{"METHOD"}), Map.entry("annotationMetadata", true), Map.entry("classNames", new String[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("excludedAnnotations", new AnnotationClassValue[0]), Map.entry("excludes", new String[0]), Map.entry("includedAnnotations", new AnnotationClassValue[0]), Map.entry("includes", new String[0]), Map.entry("indexed", new AnnotationValue[0]), Map.entry("packages", new String[0]), Map.entry("visibility", new String[]{"DEFAULT"}), Map.entry("withPrefix", "with")}));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.Secondary", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "jakarta.inject.Named", Map.of("value", "bodyEvent"), "jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),

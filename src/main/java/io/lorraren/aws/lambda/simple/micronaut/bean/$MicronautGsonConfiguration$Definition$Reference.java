@@ -34,7 +34,7 @@ public final class $MicronautGsonConfiguration$Definition$Reference extends Abst
         return MicronautGsonConfiguration.class;
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue loadIntrospectedClass() {
         try
         {
             return  new AnnotationClassValue(Introspected.class);
@@ -45,7 +45,7 @@ public final class $MicronautGsonConfiguration$Definition$Reference extends Abst
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue loadConfigurationPropertiesClass() {
         try
         {
             return  new AnnotationClassValue(ConfigurationProperties.class);
@@ -56,7 +56,7 @@ public final class $MicronautGsonConfiguration$Definition$Reference extends Abst
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue loadConfigurationReaderClass() {
         try
         {
             return  new AnnotationClassValue(ConfigurationReader.class);
@@ -67,7 +67,7 @@ public final class $MicronautGsonConfiguration$Definition$Reference extends Abst
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue loadConfigurationBuilderClass() {
         try
         {
             return  new AnnotationClassValue(ConfigurationBuilder.class);
@@ -79,10 +79,10 @@ public final class $MicronautGsonConfiguration$Definition$Reference extends Abst
     }
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.<CharSequence, Object>ofEntries(new Map.Entry[]{Map.entry("accessKind", new String[]{"METHOD"}), Map.entry("annotationMetadata", true), Map.entry("classNames", new String[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("excludedAnnotations", new AnnotationClassValue[0]), Map.entry("excludes", new String[0]), Map.entry("includedAnnotations", new AnnotationClassValue[0]), Map.entry("includes", new String[0]), Map.entry("indexed", new AnnotationValue[0]), Map.entry("packages", new String[0]), Map.entry("visibility", new String[]{"DEFAULT"}), Map.entry("withPrefix", "with")}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("excludes", new String[0], "includes", new String[0]));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), Map.of("allowZeroArgs", false, "children", new String[0], "excludes", new String[0], "includes", new String[0], "prefixes", new String[]{"set"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), Map.<CharSequence, Object>ofEntries(new Map.Entry[]{Map.entry("accessKind", new String[]{"METHOD"}), Map.entry("annotationMetadata", true), Map.entry("classNames", new String[0]), Map.entry("classes", new AnnotationClassValue[0]), Map.entry("excludedAnnotations", new AnnotationClassValue[0]), Map.entry("excludes", new String[0]), Map.entry("includedAnnotations", new AnnotationClassValue[0]), Map.entry("includes", new String[0]), Map.entry("indexed", new AnnotationValue[0]), Map.entry("packages", new String[0]), Map.entry("visibility", new String[]{"DEFAULT"}), Map.entry("withPrefix", "with")}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationPropertiesClass(), Map.of("cliPrefix", new String[0], "excludes", new String[0], "includes", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClass(), Map.of("excludes", new String[0], "includes", new String[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationBuilderClass(), Map.of("allowZeroArgs", false, "children", new String[0], "excludes", new String[0], "includes", new String[0], "prefixes", new String[]{"set"}));
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.context.annotation.Property", "io.micronaut.context.annotation.PropertySource"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "gson"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gson", "prefixCalculated", true), "io.micronaut.core.annotation.Introspected", Map.of()),
