@@ -18,7 +18,7 @@ final class $MicronautBodyEventHandler$Introspection
     };
 
     public $MicronautBodyEventHandler$Introspection() {
-        super(io.lorraren.aws.lambda.simple.micronaut.bean.MicronautBodyEventHandler.class,
+        super(MicronautBodyEventHandler.class,
                 $MicronautBodyEventHandler$IntrospectionRef.$ANNOTATION_METADATA,
                 null,
                 $CONSTRUCTOR_ARGUMENTS,
@@ -37,6 +37,6 @@ final class $MicronautBodyEventHandler$Introspection
     }
 
     protected final Object instantiateInternal(Object[] args) {
-        return new io.lorraren.aws.lambda.simple.micronaut.bean.MicronautBodyEventHandler((Converter) args[0]);
+        return new MicronautBodyEventHandler((Converter) args[0]);
     }
 }

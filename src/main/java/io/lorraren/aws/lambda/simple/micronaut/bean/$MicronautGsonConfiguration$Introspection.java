@@ -42,7 +42,7 @@ final class $MicronautGsonConfiguration$Introspection
     };
 
     public $MicronautGsonConfiguration$Introspection() {
-        super(io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration.class,
+        super(MicronautGsonConfiguration.class,
                 $MicronautGsonConfiguration$IntrospectionRef.$ANNOTATION_METADATA,
                 null,
                 null,
@@ -55,13 +55,13 @@ final class $MicronautGsonConfiguration$Introspection
         // Even indexes read a property, odd indexes write it
         switch (index) {
             case 0:
-                return ((io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration) target).getConfiguration(); // get[configuration]
+                return ((MicronautGsonConfiguration) target).getConfiguration(); // get[configuration]
             case 1:
                 throw new UnsupportedOperationException("Cannot mutate property [configuration] that is not mutable via a setter method, field or constructor argument for type: io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration");
             case 2:
-                return ((io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration) target).isEnabled(); // get[enabled]
+                return ((MicronautGsonConfiguration) target).isEnabled(); // get[enabled]
             case 3:
-                ((io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration) target).setEnabled((Boolean) value); // set[enabled]
+                ((MicronautGsonConfiguration) target).setEnabled((Boolean) value); // set[enabled]
                 return null;
             default:
                 throw unknownDispatchAtIndexException(index);
@@ -72,15 +72,15 @@ final class $MicronautGsonConfiguration$Introspection
         // Reflective lookup of the getter and setter methods by dispatch index
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration.class,
+                return ReflectionUtils.getRequiredMethod(MicronautGsonConfiguration.class,
                         "getConfiguration",
                         ReflectionUtils.EMPTY_CLASS_ARRAY); // get[configuration]
             case 2:
-                return ReflectionUtils.getRequiredMethod(io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration.class,
+                return ReflectionUtils.getRequiredMethod(MicronautGsonConfiguration.class,
                         "isEnabled",
                         ReflectionUtils.EMPTY_CLASS_ARRAY); // get[enabled]
             case 3:
-                return ReflectionUtils.getRequiredMethod(io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration.class,
+                return ReflectionUtils.getRequiredMethod(MicronautGsonConfiguration.class,
                         "setEnabled",
                         new Class[]{boolean.class}); // set[enabled]
             default:
@@ -89,6 +89,6 @@ final class $MicronautGsonConfiguration$Introspection
     }
 
     public Object instantiate() {
-        return new io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration();
+        return new MicronautGsonConfiguration();
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 @Generated(
         service = "io.micronaut.core.beans.BeanIntrospectionReference"
     )
-public final class $MicronautGsonConfiguration$IntrospectionRef extends AbstractBeanIntrospectionReference<io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration> {
+public final class $MicronautGsonConfiguration$IntrospectionRef extends AbstractBeanIntrospectionReference<MicronautGsonConfiguration> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
@@ -131,7 +131,7 @@ public final class $MicronautGsonConfiguration$IntrospectionRef extends Abstract
 
     @Override
     public Class getBeanType() {
-        return io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonConfiguration.class;
+        return MicronautGsonConfiguration.class;
     }
 
     @Override

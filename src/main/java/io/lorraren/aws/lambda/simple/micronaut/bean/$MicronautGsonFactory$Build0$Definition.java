@@ -23,7 +23,7 @@ class $MicronautGsonFactory$Build0$Definition extends AbstractInitializableBeanD
 
     static {
         Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires");
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonFactory.class,
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MicronautGsonFactory.class,
                 "build",
                 null,
                 new DefaultAnnotationMetadata(Map.of(
@@ -66,7 +66,7 @@ class $MicronautGsonFactory$Build0$Definition extends AbstractInitializableBeanD
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonFactory $factory = (io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonFactory) ((DefaultBeanContext) context).getBean(resolutionContext, io.lorraren.aws.lambda.simple.micronaut.bean.MicronautGsonFactory.class, null);
+        MicronautGsonFactory $factory = (MicronautGsonFactory) ((DefaultBeanContext) context).getBean(resolutionContext, MicronautGsonFactory.class, null);
         resolutionContext.markDependentAsFactory();
         Converter $result = $factory.build();
         return (Converter) inject(resolutionContext, context, $result);
