@@ -57,7 +57,7 @@ public final class $MicronautGsonConfiguration$IntrospectionRef extends Abstract
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 loadConfigurationBuilderClass(),
                 Map.of(
-                        "allowZeroArgs", Boolean.valueOf(false),
+                        "allowZeroArgs", false,
                         "children", new String[]{},
                         "excludes", new String[]{},
                         "includes", new String[]{},
@@ -66,7 +66,7 @@ public final class $MicronautGsonConfiguration$IntrospectionRef extends Abstract
             );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(
                 "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "gson"),
-                "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gson", "prefixCalculated", Boolean.valueOf(true)),
+                "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gson", "prefixCalculated", true),
                 "io.micronaut.core.annotation.Introspected", Map.of()
                 ), Map.of(
                         "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gson"),
@@ -78,7 +78,7 @@ public final class $MicronautGsonConfiguration$IntrospectionRef extends Abstract
                             "jakarta.inject.Singleton", Map.of()
                         ), Map.of(
                                 "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "gson"),
-                                "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gson", "prefixCalculated", Boolean.valueOf(true)),
+                                "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "gson", "prefixCalculated", true),
                                 "io.micronaut.core.annotation.Introspected", Map.of()
                             ), Map.of(
                                     "io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),

@@ -68,8 +68,7 @@ class $MicronautGsonFactory$Build0$Definition extends AbstractInitializableBeanD
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         MicronautGsonFactory $factory = (MicronautGsonFactory) ((DefaultBeanContext) context).getBean(resolutionContext, MicronautGsonFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        Converter $result = $factory.build();
-        return (Converter) inject(resolutionContext, context, $result);
+        return inject(resolutionContext, context, $factory.build());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
