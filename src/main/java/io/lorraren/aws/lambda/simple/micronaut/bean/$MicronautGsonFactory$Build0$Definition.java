@@ -66,7 +66,7 @@ class $MicronautGsonFactory$Build0$Definition extends AbstractInitializableBeanD
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        MicronautGsonFactory $factory = (MicronautGsonFactory) ((DefaultBeanContext) context).getBean(resolutionContext, MicronautGsonFactory.class, null);
+        MicronautGsonFactory $factory = ((DefaultBeanContext) context).getBean(resolutionContext, MicronautGsonFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return inject(resolutionContext, context, $factory.build());
     }
